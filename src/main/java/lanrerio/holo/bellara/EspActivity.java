@@ -26,7 +26,7 @@ public class EspActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		imageview1 = findViewById(R.id.imageview1);
 	}
 	
 	private void initializeLogic() {
