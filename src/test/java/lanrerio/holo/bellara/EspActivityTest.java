@@ -34,7 +34,7 @@ public class EspActivityTest {
 		assertEquals(1, _entries.size());
 		Class<?> _activity = Class.forName(_entries.get(0).activityInfo.name);
 		_intent.setClassName("lanrerio.holo.bellara", _activity.getName());
-		return (EspActivity) Robolectric.buildActivity(_activity.asSubclass(EspActivity.class), _intent).setup().get();
+		return Robolectric.buildActivity(_activity.asSubclass(EspActivity.class), _intent).setup().get();
 	}
 	
 	@Test
